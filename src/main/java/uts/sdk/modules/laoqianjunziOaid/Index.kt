@@ -39,3 +39,7 @@ fun getOAIDByJs(callback: OnCallBackOptionsJSONObject) {
         )
     )
 }
+
+class OnCallBackOptions(val success: (String) -> Unit, val fail: (String) -> Unit)
+
+class OnCallBackOptionsJSONObject(val success: (String) -> Unit, val fail: (String) -> Unit)
