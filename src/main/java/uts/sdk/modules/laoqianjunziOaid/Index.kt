@@ -22,11 +22,11 @@ fun getOAID(callback: OnCallBackOptions) {
             }
 
             override fun onOAIDGetError(error: Exception) {
-                callback.fail(error.toString() ?: "oaid error")
+                callback.fail(error.toString())
             }
         })
     } catch (e: Exception) {
-        callback.fail(e.toString() ?: "oaid exception")
+        callback.fail(e.toString())
     }
 }
 
